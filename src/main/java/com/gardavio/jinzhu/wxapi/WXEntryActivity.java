@@ -1,0 +1,9 @@
+package com.gardavio.jinzhu.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity{
+}
